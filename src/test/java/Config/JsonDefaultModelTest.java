@@ -24,11 +24,10 @@ public class JsonDefaultModelTest {
     }
 
     @Test
-    public void changesStayOnTheirInstance() {
+    public void changesStayOnTheirInstance() throws Exception {
         JsonDefaultModel m = new JsonDefaultModel();
-        m.maxConnections = 50;
-        m.connTimeOut = 5L;
-        m.isCheakPool = false;
+        for (java.lang.reflect.Field f : JsonDefaultModel.class.getFields())
+            if (f.getType() == boolean.class) f.setBoolean(m, false); else f.setByte(m, (byte) 7);
         assertDefaults(new JsonDefaultModel());
     }
 }
